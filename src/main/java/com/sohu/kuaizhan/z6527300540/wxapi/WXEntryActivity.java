@@ -26,9 +26,8 @@ public class WXEntryActivity extends Activity {
 
   private void handleWXResp(Intent intent){
     // Without an app ID the intent is ignored, but the activity finishes either way.
-    if(!TextUtils.isEmpty(WeiXin.mAppId)
-            )
-    WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
+    if(!TextUtils.isEmpty(WeiXin.mAppId))
+      WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
     finish();
   }
 }
